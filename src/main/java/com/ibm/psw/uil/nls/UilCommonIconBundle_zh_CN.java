@@ -813,7 +813,7 @@ private static final Object[][] contents =
 	{"ICON_TB_VIEW_TABLE_UNAVAIL_24", 
 		"/com/ibm/psw/uil/nls/TB_view_table_pushed_24.gif"},		
 	{"ICON_TB_VIEW_TABLE_UNAVAIL_24_NAME",
-		"\u5de5\u5177\u680f\uff1a\u8868\u56fe\u89c6\u56fe\u6807\u4e0d\u53ef\u7528\u72b6\u6001"},
+		"\u5de5\u5177\u680f\uff1a\u8868\u89c6\u56fe\u56fe\u6807\u4e0d\u53ef\u7528\u72b6\u6001"},
 
 	{"ICON_TB_VIEW_TOPO_24" , 
 		"/com/ibm/psw/uil/nls/TB_view_topology_24.gif"},		

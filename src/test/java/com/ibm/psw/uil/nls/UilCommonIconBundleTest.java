@@ -24,6 +24,8 @@ public void iconKeyGivesItsUrlAndDescription()
 	assertEquals("/com/ibm/psw/uil/nls/TB_stop_24.gif", bundle.getString("ICON_TB_STOP_24"));
 	assertEquals("\u5de5\u5177\u680f\uff1a\u505c\u6b62\u56fe\u6807\u53ef\u7528\u72b6\u6001",
 				 bundle.getString("ICON_TB_STOP_24_NAME"));
+	assertEquals("\u5de5\u5177\u680f\uff1a\u8868\u89c6\u56fe\u56fe\u6807\u4e0d\u53ef\u7528\u72b6\u6001",
+				 bundle.getString("ICON_TB_VIEW_TABLE_UNAVAIL_24_NAME"));
 	assertEquals("/com/ibm/psw/uil/nls/status_blue1_10.gif", bundle.getString(keyURL10(13)));
 	assertEquals("/com/ibm/psw/uil/nls/status_blue1_16.gif", bundle.getString(keyURL16(13)));
 	assertEquals("\u72b6\u6001\uff1a\u5e94\u7528\u7a0b\u5e8f\u5b9a\u5236\u84dd\u8272\u72b6\u6001 #1\uff08\u5c0f\u5c3a\u5bf8\uff09",

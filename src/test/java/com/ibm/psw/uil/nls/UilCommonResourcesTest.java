@@ -8,6 +8,8 @@ import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -21,6 +23,11 @@ public class UilCommonResourcesTest {
 		assertEquals("O", bundle.getString("BUTTON_OK_MNEMONIC"));
 		assertEquals("\u6587\u4ef6(F)", bundle.getString("FILE_MENU"));
 		assertEquals("F", bundle.getString("FILE_MENU_MNEMONIC"));
+		for (String key : bundle.keySet()) {
+			Matcher m = Pattern.compile("\\((\\w)\\)").matcher(String.valueOf(bundle.getObject(key)));
+			if (m.find())
+				assertEquals(key, m.group(1), bundle.getString(key + "_MNEMONIC"));
+		}
 	}
 
 	@Test
@@ -47,5 +54,6 @@ public class UilCommonResourcesTest {
 	@Test
 	public void timeZoneIdGivesItsChineseName() {
 		assertEquals("\u4e9a\u6d32\uff0f\u4e0a\u6d77", bundle.getString("Asia/Shanghai"));
+		assertEquals("\u7f8e\u56fd\uff0f\u4e2d\u90e8", bundle.getString("US/Central"));
 	}
 }
