@@ -23,8 +23,9 @@ public class UilCommonResourcesTest {
 		assertEquals("O", bundle.getString("BUTTON_OK_MNEMONIC"));
 		assertEquals("\u6587\u4ef6(F)", bundle.getString("FILE_MENU"));
 		assertEquals("F", bundle.getString("FILE_MENU_MNEMONIC"));
+		Pattern mnemonic = Pattern.compile("\\((\\w)\\)");
 		for (String key : bundle.keySet()) {
-			Matcher m = Pattern.compile("\\((\\w)\\)").matcher(String.valueOf(bundle.getObject(key)));
+			Matcher m = mnemonic.matcher(String.valueOf(bundle.getObject(key)));
 			if (m.find())
 				assertEquals(key, m.group(1), bundle.getString(key + "_MNEMONIC"));
 		}
